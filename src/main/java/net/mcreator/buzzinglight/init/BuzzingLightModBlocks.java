@@ -1,0 +1,12 @@
+package net.mcreator.buzzinglight.init;
+
+import net.mcreator.buzzinglight.block.LightBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class BuzzingLightModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "buzzing_light");
+	public static final RegistryObject<Block> LIGHT = REGISTRY.register("light", () -> new LightBlock());
+}
